@@ -357,7 +357,7 @@ public class SupremeSpectroJAVA extends MWComponentInstance<SupremeSpectroJAVA> 
 		// The class lock is held for the whole sweep and the clear, so constructors and dispose
 		// calls on other threads wait until both finish.
 		synchronized(SupremeSpectroJAVA.class) {
-			for (Disposable d : sInstances) {
+			for (Disposable d : sInstances.toArray(new Disposable[0])) {
 				d.dispose();
 			}
 			// After clearing, the class stays usable: later constructors register in the empty set
