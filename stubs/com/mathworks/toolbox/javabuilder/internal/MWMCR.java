@@ -5,6 +5,7 @@ package com.mathworks.toolbox.javabuilder.internal;
 
 import com.mathworks.toolbox.javabuilder.Disposable;
 import com.mathworks.toolbox.javabuilder.MWComponentOptions;
+import com.mathworks.toolbox.javabuilder.MWCtfSource;
 import com.mathworks.toolbox.javabuilder.MWException;
 
 import java.util.Arrays;
@@ -23,8 +24,9 @@ public class MWMCR implements Disposable {
     public static MWMCR newInstance(MWComponentOptions options, Class<?> componentClass,
             String componentName, String componentId, int[] version) throws MWException {
         String archiveName = componentName + ".ctf";
-        if (options.getCtfSource() == null || options.getCtfSource().find(archiveName) == null) {
-            throw new MWException("Cannot find the archive " + archiveName + " in " + options.getCtfSource());
+        MWCtfSource source = options.getCtfSource();
+        if (source.find(archiveName) == null) {
+            throw new MWException("Cannot find the archive " + archiveName + " in " + source);
         }
         return new MWMCR(componentName);
     }
