@@ -2,8 +2,8 @@ package PelreRio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.mathworks.toolbox.javabuilder.remoting.RemoteProxy;
 
@@ -22,19 +22,11 @@ public class SupremeSpectroJAVARemoteTest {
         try {
             assertArrayEquals(new Object[] {"AppendWave output 1 of 1 from [1, 2]"}, client.AppendWave(1, 1, 2));
             assertEquals(0, client.Cube2FITS("a").length);
-            try {
-                client.MyImRotate(1, 1, 2, 3, 4);
-                fail("expected RemoteException");
-            } catch (RemoteException e) {
-                assertTrue(e.getMessage(), e.getMessage().contains("Too many input arguments"));
-            }
+            String tooMany = assertThrows(RemoteException.class, () -> client.MyImRotate(1, 1, 2, 3, 4)).getMessage();
+            assertTrue(tooMany, tooMany.contains("Too many input arguments"));
             client.dispose();
-            try {
-                client.GetWCS(1);
-                fail("expected RemoteException");
-            } catch (RemoteException e) {
-                assertTrue(e.getMessage(), e.getMessage().contains("disposed"));
-            }
+            String disposed = assertThrows(RemoteException.class, () -> client.GetWCS(1)).getMessage();
+            assertTrue(disposed, disposed.contains("disposed"));
         } finally {
             UnicastRemoteObject.unexportObject(served, true);
         }

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.mathworks.toolbox.javabuilder.MWComponentOptions;
 import com.mathworks.toolbox.javabuilder.MWCtfDirectorySource;
@@ -24,6 +24,7 @@ import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TemporaryFolder;
 
 public class SupremeSpectroJAVATest {
@@ -36,17 +37,9 @@ public class SupremeSpectroJAVATest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static void assertFails(String message, ThrowingCall call) {
-        try {
-            call.run();
-            fail("expected MWException: " + message);
-        } catch (MWException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains(message));
-        }
-    }
-
-    private interface ThrowingCall {
-        void run() throws MWException;
+    private static void assertFails(String message, ThrowingRunnable call) {
+        String actual = assertThrows(MWException.class, call).getMessage();
+        assertTrue(actual, actual.contains(message));
     }
 
     @Test
